@@ -2,16 +2,21 @@ package org.velvedex.mathlib;
 
 public class AABB
 {
-	static Vector3 min;
-	static Vector3 max;
+	Vector3 min;
+	Vector3 max;
 
 	static float low;
 	static float high;
 	
 	public void addPoint(Point p)
 	{
-		min = new Vector3(p.addVector(min));
-		max = new Vector3(p.addVector(max));
+		if(min == null)
+		{
+			min = new Vector3(p);
+			max = new Vector3(p);
+		}
+		min = new Vector3(Math.min(min.x, p.x), Math.min(min.y, p.y), Math.min(min.z, p.z));
+		max = new Vector3(Math.max(max.x, p.x), Math.max(max.y, p.y), Math.max(max.z, p.z));
 	}
 	
 	/**

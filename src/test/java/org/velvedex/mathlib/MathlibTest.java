@@ -1,0 +1,47 @@
+package org.velvedex.mathlib;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class MathlibTest
+{
+	@Test(timeout = 10000)
+	public void mainPrintsNineResults() throws Exception
+	{
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer, true));
+		try
+		{
+			Thread main = new Thread(() -> Main.main(new String[0]));
+			main.setDaemon(true);
+			main.start();
+			while(buffer.toString().split("\n").length < 9 || !buffer.toString().endsWith("\n"))
+				Thread.sleep(10);
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		assertArrayEquals(new String[] {"2.236068", "4.0", "5.0", "5.0", "10.0",
+				"(0.70710677, 0.70710677, 0.0)", "0.99999994", "(4.0, -4.0, 0.0)", "-0.24253564"},
+				buffer.toString().split("\n"));
+	}
+	
+	@Test
+	public void quaternionTakesDegreesAndInverts()
+	{
+		Quaternion q = new Quaternion(new Vector3(1.f, 0.f, 0.f), 90.f);
+		float half = (float)Math.sqrt(0.5);
+		assertEquals(half, q.w, 1e-6f);
+		assertEquals(half, q.v.x, 1e-6f);
+		assertEquals(0.f, q.v.y, 0.f);
+		Quaternion inverse = q.inverted();
+		assertEquals(q.w, inverse.w, 0.f);
+		assertEquals(-half, inverse.v.x, 1e-6f);
+		assertEquals(half, q.v.x, 1e-6f);
+	}
+}
