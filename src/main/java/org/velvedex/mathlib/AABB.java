@@ -20,23 +20,39 @@ public class AABB
 	}
 	
 	/**
-	 * Always returns true; low stays 0, so the computed intersection is vecStartPoint plus a
-	 * zero-scaled direction.
+	 * Clips the segment to the box on each axis; on a hit, writes the point where it enters
+	 * the box into vecIntersection.
 	 */
 	public static boolean lineAABBIntersection(AABB aabbBox, Vector3 vecStartPoint,
 			Vector3 vecEndPoint, Vector3 vecIntersection, float fraction)
 	{
 		low = 0.f;
-		high = 0.f;
+		high = 1.f;
+		
+		for(int i = 0; i < 3; i++)
+			if(!clipLine(i, aabbBox, vecStartPoint, vecEndPoint))
+				return false;
 		
 		Vector3 b = Vector3.substractVectors(vecEndPoint, vecStartPoint);
-		vecIntersection = Vector3.addVectors(vecStartPoint, b.multScalar(low));
+		vecIntersection.set(Vector3.addVectors(vecStartPoint, b.multScalar(low)));
 		fraction = low;
 		return true;
 	}
 	
 	public static boolean clipLine(int i, AABB aabbBox, Vector3 a, Vector3 b)
 	{
-		return false;
+		float dimLow = (aabbBox.min.get(i) - a.get(i)) / (b.get(i) - a.get(i));
+		float dimHigh = (aabbBox.max.get(i) - a.get(i)) / (b.get(i) - a.get(i));
+		if(dimHigh < dimLow)
+		{
+			float swap = dimHigh;
+			dimHigh = dimLow;
+			dimLow = swap;
+		}
+		if(dimHigh < low || dimLow > high)
+			return false;
+		low = Math.max(dimLow, low);
+		high = Math.min(dimHigh, high);
+		return low <= high;
 	}
 }

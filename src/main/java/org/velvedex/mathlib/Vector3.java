@@ -23,6 +23,18 @@ public class Vector3
 		this(p.x, p.y, p.z);
 	}
 	
+	public float get(int i)
+	{
+		return i == 0 ? x : i == 1 ? y : z;
+	}
+	
+	public void set(Vector3 a)
+	{
+		x = a.x;
+		y = a.y;
+		z = a.z;
+	}
+	
 	public static Vector3 addVectors(Vector3 a, Vector3 b)
 	{
 		return new Vector3(a.x + b.x, a.y + b.y, a.z + b.z);

@@ -44,4 +44,24 @@ public class MathlibTest
 		assertEquals(-half, inverse.v.x, 1e-6f);
 		assertEquals(half, q.v.x, 1e-6f);
 	}
+	
+	@Test
+	public void boxSpansItsOwnPointsAndClipsSegments()
+	{
+		AABB box = new AABB();
+		box.addPoint(new Point(2.f, 0.f, 0.f));
+		box.addPoint(new Point(0.f, 2.f, 2.f));
+		box.addPoint(new Point(1.f, 1.f, 1.f));
+		new AABB().addPoint(new Point(5.f, 5.f, 5.f));
+		assertEquals("(0.0, 0.0, 0.0)", box.min.toString());
+		assertEquals("(2.0, 2.0, 2.0)", box.max.toString());
+		
+		Vector3 hit = new Vector3();
+		assertTrue(AABB.lineAABBIntersection(box, new Vector3(3.f, 2.f, 1.f), new Vector3(-1.f, 0.f, 1.f), hit, 0.f));
+		assertEquals("(2.0, 1.5, 1.0)", hit.toString());
+		assertTrue(AABB.lineAABBIntersection(box, new Vector3(1.f, 1.f, 1.f), new Vector3(3.f, 1.f, 1.f), hit, 0.f));
+		assertEquals("(1.0, 1.0, 1.0)", hit.toString());
+		assertFalse(AABB.lineAABBIntersection(box, new Vector3(-1.f, 3.f, 1.f), new Vector3(3.f, 3.f, 1.f), hit, 0.f));
+		assertFalse(AABB.lineAABBIntersection(box, new Vector3(-3.f, 1.f, 1.f), new Vector3(-1.f, 1.f, 1.f), hit, 0.f));
+	}
 }
