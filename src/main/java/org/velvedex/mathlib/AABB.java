@@ -21,10 +21,10 @@ public class AABB
 	
 	/**
 	 * Clips the segment to the box on each axis; on a hit, writes the point where it enters
-	 * the box into vecIntersection.
+	 * the box into vecIntersection and its fraction along the segment into fraction[0].
 	 */
 	public static boolean lineAABBIntersection(AABB aabbBox, Vector3 vecStartPoint,
-			Vector3 vecEndPoint, Vector3 vecIntersection, float fraction)
+			Vector3 vecEndPoint, Vector3 vecIntersection, float[] fraction)
 	{
 		low = 0.f;
 		high = 1.f;
@@ -35,7 +35,7 @@ public class AABB
 		
 		Vector3 b = Vector3.substractVectors(vecEndPoint, vecStartPoint);
 		vecIntersection.set(Vector3.addVectors(vecStartPoint, b.multScalar(low)));
-		fraction = low;
+		fraction[0] = low;
 		return true;
 	}
 	

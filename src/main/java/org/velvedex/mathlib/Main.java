@@ -35,14 +35,15 @@ public class Main
 		// Expected about -0.2425, that is -5 divided by 5·√17.
 		System.out.println(Vector3.dotProduct(r.normalized(), d.normalized()));
 		
-		float previousTime = 0;
-		float currentTime = System.currentTimeMillis();
+		long previousTime = 0;
+		long currentTime = System.currentTimeMillis();
 		// Never exits; each step passed to update is capped at 0.15.
 		while (true)
 		{
 			previousTime = currentTime;
 			currentTime = System.currentTimeMillis();
 			float dt = currentTime - previousTime;
+			dt /= 1000.f;
 			if(dt > 0.15f) dt = 0.15f;
 			update(dt);
 		}

@@ -57,11 +57,13 @@ public class MathlibTest
 		assertEquals("(2.0, 2.0, 2.0)", box.max.toString());
 		
 		Vector3 hit = new Vector3();
-		assertTrue(AABB.lineAABBIntersection(box, new Vector3(3.f, 2.f, 1.f), new Vector3(-1.f, 0.f, 1.f), hit, 0.f));
+		float[] fraction = new float[1];
+		assertTrue(AABB.lineAABBIntersection(box, new Vector3(3.f, 2.f, 1.f), new Vector3(-1.f, 0.f, 1.f), hit, fraction));
 		assertEquals("(2.0, 1.5, 1.0)", hit.toString());
-		assertTrue(AABB.lineAABBIntersection(box, new Vector3(1.f, 1.f, 1.f), new Vector3(3.f, 1.f, 1.f), hit, 0.f));
+		assertEquals(0.25f, fraction[0], 0.f);
+		assertTrue(AABB.lineAABBIntersection(box, new Vector3(1.f, 1.f, 1.f), new Vector3(3.f, 1.f, 1.f), hit, fraction));
 		assertEquals("(1.0, 1.0, 1.0)", hit.toString());
-		assertFalse(AABB.lineAABBIntersection(box, new Vector3(-1.f, 3.f, 1.f), new Vector3(3.f, 3.f, 1.f), hit, 0.f));
-		assertFalse(AABB.lineAABBIntersection(box, new Vector3(-3.f, 1.f, 1.f), new Vector3(-1.f, 1.f, 1.f), hit, 0.f));
+		assertFalse(AABB.lineAABBIntersection(box, new Vector3(-1.f, 3.f, 1.f), new Vector3(3.f, 3.f, 1.f), hit, fraction));
+		assertFalse(AABB.lineAABBIntersection(box, new Vector3(-3.f, 1.f, 1.f), new Vector3(-1.f, 1.f, 1.f), hit, fraction));
 	}
 }
